@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+	public Item getItem() {
+		return item;
+	}
+}

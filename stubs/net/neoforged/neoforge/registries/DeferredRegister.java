@@ -1,0 +1,74 @@
+// Loader stand-in: fills its holders when its registry's RegisterEvent is posted.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final Class<T> registryKey;
+	final String namespace;
+	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+
+	DeferredRegister(Class<T> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Class<T> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(), name, supplier);
+	}
+
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
+		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		holder.supplier = supplier;
+		entries.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registryKey == registryKey)
+				entries.forEach(holder -> event.ids.put(holder.bind(), holder.id));
+		});
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) {
+			super(Block.class, namespace);
+		}
+
+		@Override
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return add(new DeferredBlock<>(), name, supplier);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) {
+			super(Item.class, namespace);
+		}
+
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return add(new DeferredItem<>(), name, supplier);
+		}
+	}
+}
