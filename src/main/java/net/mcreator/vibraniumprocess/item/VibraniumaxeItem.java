@@ -1,7 +1,7 @@
 package net.mcreator.vibraniumprocess.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class VibraniumaxeItem extends AxeItem {
